@@ -2,7 +2,10 @@ package se.brarafen.sikte.commons;
 
 import javax.xml.bind.annotation.XmlElement;
 
-public class SikteTechnicalException extends SikteException
+import se.brarafen.bookshipment.commons.BookShipmentException;
+import se.brarafen.bookshipment.commons.ResponseError;
+
+public class SikteTechnicalException extends BookShipmentException
 {
 	
 	@XmlElement
