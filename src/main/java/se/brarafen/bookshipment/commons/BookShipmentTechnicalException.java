@@ -21,7 +21,7 @@ public class BookShipmentTechnicalException extends BookShipmentException {
     }
 
     public BookShipmentTechnicalException(ResponseError responseError) {
-        super();
+        super(getMsgFromResponseError(null, responseError));
         this.responseError = responseError;
     }
 
@@ -30,12 +30,12 @@ public class BookShipmentTechnicalException extends BookShipmentException {
     }
 
     public BookShipmentTechnicalException(String s, ResponseError responseError) {
-        super(s);
+        super(getMsgFromResponseError(s, responseError));
         this.responseError = responseError;
     }
 
     public BookShipmentTechnicalException(String s, Throwable throwable, ResponseError responseError) {
-        super(s, throwable);
+        super(getMsgFromResponseError(s, responseError), throwable);
         this.responseError = responseError;
     }
 

@@ -29,6 +29,7 @@ public class SikteTechnicalException extends BookShipmentException
 	
 	public SikteTechnicalException( ResponseError responseError)
 	{
+		super( getMsgFromResponseError( null, responseError ) );
 		this.responseError = responseError;
 	}
 		
@@ -40,14 +41,14 @@ public class SikteTechnicalException extends BookShipmentException
 	
 	public SikteTechnicalException( String msg, ResponseError responseError )
 	{
-		super( msg );
+		super( getMsgFromResponseError( msg, responseError ) );
 		this.responseError = responseError;
 	}
 
 	
 	public SikteTechnicalException( String msg, Throwable cause, ResponseError responseError )
 	{
-		super( msg, cause );
+		super( getMsgFromResponseError( msg, responseError ), cause );
 		this.responseError = responseError;
 	}
 	
