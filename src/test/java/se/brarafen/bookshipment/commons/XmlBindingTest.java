@@ -8,7 +8,6 @@ import java.util.Date;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.transform.dom.DOMResult;
 
@@ -22,9 +21,7 @@ public class XmlBindingTest {
     @XmlRootElement
     @XmlAccessorType(XmlAccessType.FIELD)
     static class SearchResponse extends Response {
-        @XmlElement
         CompositeChange compositeChange;
-        @XmlElement
         BookingSearchParameters searchParameters;
 
         SearchResponse() {
