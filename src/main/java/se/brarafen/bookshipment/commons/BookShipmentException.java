@@ -22,8 +22,8 @@ public class BookShipmentException extends Exception {
         this.compositeFault = compositeFault;
     }
 
-    public BookShipmentException(String s, Throwable throwable) {
-        super(s, throwable);
+    public BookShipmentException(String message, Throwable cause) {
+        super(message, cause);
     }
 
 
@@ -38,13 +38,13 @@ public class BookShipmentException extends Exception {
     }
 
 
-    public BookShipmentException(Throwable throwable) {
-        super(throwable);
+    public BookShipmentException(Throwable cause) {
+        super(cause);
     }
 
 
-    public BookShipmentException(Throwable throwable, CompositeFault compositeFault) {
-        super(throwable);
+    public BookShipmentException(Throwable cause, CompositeFault compositeFault) {
+        super(cause);
         this.compositeFault = compositeFault;
     }
 

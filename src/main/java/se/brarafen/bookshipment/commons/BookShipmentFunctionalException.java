@@ -6,13 +6,13 @@ public class BookShipmentFunctionalException extends BookShipmentException {
         super();
     }
 
-    public BookShipmentFunctionalException(String s) {
-        super(s);
+    public BookShipmentFunctionalException(String message) {
+        super(message);
     }
 
 
-    public BookShipmentFunctionalException(Throwable throwable) {
-        super(throwable);
+    public BookShipmentFunctionalException(Throwable cause) {
+        super(cause);
     }
 
 
@@ -20,20 +20,20 @@ public class BookShipmentFunctionalException extends BookShipmentException {
         super(compositeFault);
     }
 
-    public BookShipmentFunctionalException(String s, Throwable throwable) {
-        super(s, throwable);
+    public BookShipmentFunctionalException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public BookShipmentFunctionalException(String s, CompositeFault compositeFault) {
-        super(s, compositeFault);
+    public BookShipmentFunctionalException(String message, CompositeFault compositeFault) {
+        super(message, compositeFault);
     }
 
-    public BookShipmentFunctionalException(Throwable throwable, CompositeFault compositeFault) {
-        super(throwable, compositeFault);
+    public BookShipmentFunctionalException(Throwable cause, CompositeFault compositeFault) {
+        super(cause, compositeFault);
     }
 
-    public BookShipmentFunctionalException(String s, Throwable throwable, CompositeFault compositeFault) {
-        super(s, throwable, compositeFault);
+    public BookShipmentFunctionalException(String message, Throwable cause, CompositeFault compositeFault) {
+        super(message, cause, compositeFault);
     }
 
 

@@ -11,13 +11,13 @@ public class BookShipmentTechnicalException extends BookShipmentException {
         super();
     }
 
-    public BookShipmentTechnicalException(String s) {
-        super(s);
+    public BookShipmentTechnicalException(String message) {
+        super(message);
     }
 
 
-    public BookShipmentTechnicalException(Throwable throwable) {
-        super(throwable);
+    public BookShipmentTechnicalException(Throwable cause) {
+        super(cause);
     }
 
     public BookShipmentTechnicalException(ResponseError responseError) {
@@ -25,22 +25,22 @@ public class BookShipmentTechnicalException extends BookShipmentException {
         this.responseError = responseError;
     }
 
-    public BookShipmentTechnicalException(String s, Throwable throwable) {
-        super(s, throwable);
+    public BookShipmentTechnicalException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public BookShipmentTechnicalException(String s, ResponseError responseError) {
-        super(getMsgFromResponseError(s, responseError));
+    public BookShipmentTechnicalException(String message, ResponseError responseError) {
+        super(getMsgFromResponseError(message, responseError));
         this.responseError = responseError;
     }
 
-    public BookShipmentTechnicalException(String s, Throwable throwable, ResponseError responseError) {
-        super(getMsgFromResponseError(s, responseError), throwable);
+    public BookShipmentTechnicalException(String message, Throwable cause, ResponseError responseError) {
+        super(getMsgFromResponseError(message, responseError), cause);
         this.responseError = responseError;
     }
 
-    public BookShipmentTechnicalException(Throwable throwable, ResponseError responseError) {
-        super(throwable);
+    public BookShipmentTechnicalException(Throwable cause, ResponseError responseError) {
+        super(cause);
         this.responseError = responseError;
     }
 
