@@ -34,47 +34,47 @@ public class Parameter implements Serializable {
     public static List<Parameter> createForServiceIndexAndRowNo(
             Integer serviceIndex, Integer rowNo) {
         List<Parameter> params = new ArrayList<Parameter>();
-        Parameter param1;
+        Parameter serviceIndexParam;
         if (serviceIndex == null) {
-            param1 = new Parameter("serviceIndex", null, ParameterStatus.INFO);
+            serviceIndexParam = new Parameter("serviceIndex", null, ParameterStatus.INFO);
         } else {
-            param1 = new Parameter("serviceIndex", serviceIndex.toString(),
+            serviceIndexParam = new Parameter("serviceIndex", serviceIndex.toString(),
                     ParameterStatus.INFO);
         }
-        Parameter param2;
+        Parameter rowNoParam;
         if (rowNo == null) {
-            param2 = new Parameter("rowNo", null, ParameterStatus.INFO);
+            rowNoParam = new Parameter("rowNo", null, ParameterStatus.INFO);
         } else {
-            param2 = new Parameter("rowNo", rowNo.toString(),
+            rowNoParam = new Parameter("rowNo", rowNo.toString(),
                     ParameterStatus.INFO);
         }
-        params.add(param1);
-        params.add(param2);
+        params.add(serviceIndexParam);
+        params.add(rowNoParam);
         return params;
     }
 
     public static List<Parameter> createForServiceIndexAndRowNo(
             String bookingNo, Integer serviceIndex, Integer rowNo) {
         List<Parameter> params = new ArrayList<Parameter>();
-        Parameter param1 = new Parameter("bookingNo", bookingNo,
+        Parameter bookingNoParam = new Parameter("bookingNo", bookingNo,
                 ParameterStatus.INFO);
-        Parameter param2;
+        Parameter serviceIndexParam;
         if (serviceIndex == null) {
-            param2 = new Parameter("serviceIndex", null, ParameterStatus.INFO);
+            serviceIndexParam = new Parameter("serviceIndex", null, ParameterStatus.INFO);
         } else {
-            param2 = new Parameter("serviceIndex", serviceIndex.toString(),
+            serviceIndexParam = new Parameter("serviceIndex", serviceIndex.toString(),
                     ParameterStatus.INFO);
         }
-        Parameter param3;
+        Parameter rowNoParam;
         if (rowNo == null) {
-            param3 = new Parameter("rowNo", null, ParameterStatus.INFO);
+            rowNoParam = new Parameter("rowNo", null, ParameterStatus.INFO);
         } else {
-            param3 = new Parameter("rowNo", rowNo.toString(),
+            rowNoParam = new Parameter("rowNo", rowNo.toString(),
                     ParameterStatus.INFO);
         }
-        params.add(param1);
-        params.add(param2);
-        params.add(param3);
+        params.add(bookingNoParam);
+        params.add(serviceIndexParam);
+        params.add(rowNoParam);
         return params;
     }
 
