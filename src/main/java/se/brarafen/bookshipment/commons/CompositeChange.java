@@ -25,7 +25,7 @@ public class CompositeChange implements Serializable {
     }
 
     public boolean isEmpty() {
-        return (changes.size() == 0) ? true : false;
+        return changes.size() == 0;
     }
 
 

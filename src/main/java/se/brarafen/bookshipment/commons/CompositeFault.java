@@ -27,7 +27,7 @@ public class CompositeFault implements Serializable {
     }
 
     public boolean isEmpty() {
-        return (faults.size() == 0) ? true : false;
+        return faults.size() == 0;
     }
 
 
